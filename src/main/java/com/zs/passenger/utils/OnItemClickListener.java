@@ -1,0 +1,5 @@
+package com.zs.passenger.utils;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(int position, T item);
+}
