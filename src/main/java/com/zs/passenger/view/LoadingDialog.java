@@ -56,6 +56,9 @@ public class LoadingDialog {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.dialog_loading,null);
         TextView tv = (TextView)v.findViewById(R.id.loadingMessage);
+        if(tips != 0){
+            tv.setText(tips);
+        }
         loadingDialog.setContentView(v);
         loadingDialog.setCancelable(canCancel);
         // The back key cancels only when canCancel is true, and touches outside never do.
