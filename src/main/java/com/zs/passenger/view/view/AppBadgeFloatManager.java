@@ -103,9 +103,9 @@ public class AppBadgeFloatManager {
         try {
             if (App.getAppContext() == null)
                 return;
-            acquireWakeLock();
             // Removes any overlay still attached before the new one is inflated and added.
             hideAppBadgeFloat();
+            acquireWakeLock();
             sAppBgHeadView = LayoutInflater.from(App.getAppContext()).inflate(R.layout.view_app_badge_float, null);
             if (sAppBgHeadView == null)
                 return;
@@ -266,9 +266,16 @@ public class AppBadgeFloatManager {
     }
 
     private static void acquireWakeLock() {
+        if (wakeLock != null && wakeLock.isHeld())
+            return;
+        PowerManager powerManager = (PowerManager) App.getAppContext().getSystemService(Context.POWER_SERVICE);
+        wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, TAG);
+        wakeLock.acquire();
     }
 
     private static void releaseWakeLock() {
+        if (wakeLock != null && wakeLock.isHeld())
+            wakeLock.release();
     }
 
 }
