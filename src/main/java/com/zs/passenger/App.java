@@ -60,8 +60,7 @@ public class App extends Application {
 
             @Override
             public void onActivityStopped(Activity stopped) {
-                if (startedActivities > 0)
-                    startedActivities--;
+                startedActivities--;
                 isAppInBackground = startedActivities == 0;
                 if (activity == stopped)
                     activity = null;
