@@ -110,8 +110,12 @@ public class ExampleRun {
         badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 300, 0));
         badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 260, 340, 0));
         badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 260, 340, 0));
-        Intent started = shadowOf(activity).getNextStartedActivity();
         System.out.println("J10 dragged to " + params.x + "," + params.y + "; on lifting, started "
+                + shadowOf(activity).getNextStartedActivity());
+        badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 260, 340, 0));
+        badge.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 262, 341, 0));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        System.out.println("    on a tap, started "
                 + started.getComponent().getShortClassName() + " single-top "
                 + ((started.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0));
 

@@ -74,9 +74,13 @@ public class AppBadgeFloatManager {
                 if (sViewArrayList != null && !sViewArrayList.isEmpty()) {
                     for (int i = 0; i < sViewArrayList.size(); i++) {
                         View view = sViewArrayList.get(i);
+                        // The head view was removed just above.
+                        if (view == sAppBgHeadView)
+                            continue;
                         view.setVisibility(View.GONE);
                         sWindowManager.removeView(view);
                     }
+                    sViewArrayList.clear();
                 }
                 sAppBgHeadView = null;
                 sWindowManager = null;
@@ -105,7 +109,6 @@ public class AppBadgeFloatManager {
                 return;
             // Removes any overlay still attached before the new one is inflated and added.
             hideAppBadgeFloat();
-            acquireWakeLock();
             sAppBgHeadView = LayoutInflater.from(App.getAppContext()).inflate(R.layout.view_app_badge_float, null);
             if (sAppBgHeadView == null)
                 return;
@@ -138,8 +141,9 @@ public class AppBadgeFloatManager {
             // Tracked so hideAppBadgeFloat removes it from the window manager.
             sViewArrayList.add(sAppBgHeadView);
             sWindowManager.addView(sAppBgHeadView, params);
-            // Set only after addView succeeds.
+            // Set only after addView succeeds, and the wake lock is taken only then.
             isShowing = true;
+            acquireWakeLock();
 
             sAppBgHeadView.setOnTouchListener(new View.OnTouchListener() {
                 private int initialX;
@@ -162,10 +166,12 @@ public class AppBadgeFloatManager {
                             initialTouchX = event.getRawX();
                             initialTouchY = event.getRawY();
                             return true;
-                        // Every ACTION_UP brings the app forward, including the end of a drag.
+                        // Only a tap brings the app forward; the end of a drag does not.
                         case MotionEvent.ACTION_UP:
-                            float upX = event.getX();
-                            float upY = event.getY();
+                            float upX = event.getRawX();
+                            float upY = event.getRawY();
+                            if (!shouldClickActionWork(initialTouchX, upX, initialTouchY, upY))
+                                return true;
                             Context context = App.getAppContext();
                             Activity activity = App.getActivity();
                             Intent previousIntent = getPreviousIntent(App.getAppContext());

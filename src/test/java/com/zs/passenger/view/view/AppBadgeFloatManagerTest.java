@@ -3,6 +3,7 @@ package com.zs.passenger.view.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,7 +142,7 @@ public class AppBadgeFloatManagerTest {
     }
 
     @Test
-    public void dragMovesByRawMovementAndTheNextShowOpensThere() {
+    public void dragMovesByRawMovementOpensNothingAndTheNextShowOpensThere() {
         // A second update within the delay posts a second show, which replaces the badge.
         AppBadgeFloatManager.updateAppBadgeFloat();
         ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
@@ -153,6 +154,12 @@ public class AppBadgeFloatManagerTest {
         touch(badge, MotionEvent.ACTION_MOVE, 260, 340);
         assertEquals(75, params(badge).x);
         assertEquals(140, params(badge).y);
+        // The badge moved with the finger, so in its own coordinates the finger stayed put.
+        long now = SystemClock.uptimeMillis();
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 260, 340, 0);
+        up.offsetLocation(-60, -40);
+        badge.dispatchTouchEvent(up);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
         List<View> shown = badges();
