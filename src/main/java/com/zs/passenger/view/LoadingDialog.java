@@ -55,7 +55,7 @@ public class LoadingDialog {
         loadingDialog = new Dialog(context, R.style.AppTheme_ConfirmDialog);
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.dialog_loading,null);
-        TextView tv = (TextView)v.findViewById(R.id.loadingMessage);
+        TextView tv = v.findViewById(R.id.loadingMessage);
         if(tips != 0){
             tv.setText(tips);
         }
@@ -83,6 +83,6 @@ public class LoadingDialog {
     }
 
     public static boolean isShowing() {
-        return loadingDialog != null ? loadingDialog.isShowing() : false;
+        return loadingDialog != null && loadingDialog.isShowing();
     }
 }
