@@ -53,13 +53,13 @@ public class AppBadgeFloatManager {
         if (isShowing)
             return;
         if (sHandler != null) {
-            sHandler.postDelayed((new Runnable() {
+            sHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Log.d(TAG, "isAppInBackground: " + App.isAppInBackground);
                     showAppBadgeFloat();
                 }
-            }), 500);
+            }, 500);
         }
     }
 
@@ -97,10 +97,10 @@ public class AppBadgeFloatManager {
     private static boolean shouldClickActionWork(float touchDownX, float touchUpX, float touchDownY, float touchUpY) {
         // A tap moves at most 5 px on each axis: down (10,10), up (14,13) counts as a click, up
         // (16,10) does not.
-        float offsetE = 5;
+        float maxOffset = 5;
         float offsetX = Math.abs(touchDownX - touchUpX);
         float offsetY = Math.abs(touchDownY - touchUpY);
-        return !(offsetX > offsetE) && !(offsetY > offsetE);
+        return !(offsetX > maxOffset) && !(offsetY > maxOffset);
     }
 
     private static void showAppBadgeFloat() {
@@ -148,8 +148,6 @@ public class AppBadgeFloatManager {
             sAppBgHeadView.setOnTouchListener(new View.OnTouchListener() {
                 private int initialX;
                 private int initialY;
-                private float startX;
-                private float startY;
                 private float initialTouchX;
                 private float initialTouchY;
 
@@ -161,8 +159,6 @@ public class AppBadgeFloatManager {
                             // finger, which would shift view-local coordinates.
                             initialX = params.x;
                             initialY = params.y;
-                            startX = event.getX();
-                            startY = event.getY();
                             initialTouchX = event.getRawX();
                             initialTouchY = event.getRawY();
                             return true;
