@@ -23,7 +23,7 @@ public class MyNumericWheelAdapter implements WheelAdapter {
      * Month names are loaded once here, so the application context must already be available when
      * the adapter is built.
      */
-    private String[] stringArray;
+    private String[] monthNames;
     private boolean useEnglishMonth;
 
     /**
@@ -39,7 +39,7 @@ public class MyNumericWheelAdapter implements WheelAdapter {
     public MyNumericWheelAdapter(int minValue, int maxValue, boolean useEnglishMonth) {
         this.minValue = minValue;
         this.maxValue = maxValue;
-        stringArray = App.getAppContext().getResources().getStringArray(R.array.us_month_list);
+        monthNames = App.getAppContext().getResources().getStringArray(R.array.us_month_list);
         this.useEnglishMonth = useEnglishMonth;
     }
 
@@ -54,8 +54,8 @@ public class MyNumericWheelAdapter implements WheelAdapter {
             // index 3 give element 3; an empty list or a value past its end falls back to the
             // number.
             int realIndex = minValue + index;
-            if (stringArray.length != 0 && realIndex < stringArray.length)
-                return stringArray[realIndex];
+            if (monthNames.length != 0 && realIndex < monthNames.length)
+                return monthNames[realIndex];
             else
                 return getDefaultItem(index);
         } else {
